@@ -26,7 +26,7 @@ public class TabWildUpdate extends ElementsWildMod.ModElement {
 			@Override
 			public ItemStack func_78016_d() {
 				// The tab's icon stack has a count of 1.
-				return new ItemStack(Blocks.field_150395_bd, (int) (1));
+				return new ItemStack(Blocks.field_150395_bd, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

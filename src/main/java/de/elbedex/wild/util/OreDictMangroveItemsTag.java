@@ -19,8 +19,8 @@ public class OreDictMangroveItemsTag extends ElementsWildMod.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Wood and log share one ore-dictionary name, so anything that asks for mangrove_log
 		// accepts either block interchangeably.
-		OreDictionary.registerOre("mangrove_log", new ItemStack(BlockMangroveWood.block, (int) (1)));
-		OreDictionary.registerOre("mangrove_log", new ItemStack(BlockMangroveLog.block, (int) (1)));
+		OreDictionary.registerOre("mangrove_log", new ItemStack(BlockMangroveWood.block, 1));
+		OreDictionary.registerOre("mangrove_log", new ItemStack(BlockMangroveLog.block, 1));
 	}
 
 }
